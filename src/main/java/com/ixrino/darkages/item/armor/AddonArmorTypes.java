@@ -178,10 +178,8 @@ public class AddonArmorTypes
     private static ArmorType create(DeferredRegister<ArmorMaterial> armorMaterial, ResourceLocation location, ResourceLocation modelLocation, ArmorConfig.ArmorTypeConfig config, Holder<SoundEvent> equipSound,
                                     boolean dyeable)
     {
-        // In this call dyeable is passed before config.enabled, which is the reverse of the order
-        // in the other two overloads. Check which ArmorType constructor this resolves to before
-        // changing either argument.
-        return new ArmorType(armorMaterial, location, modelLocation, config.toughness, config.knockbackResistance, new Integer[]{config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability}, new Integer[]{config.bootsDefense, config.leggingsDefense, config.chestplateDefense, config.helmetDefense}, config.enchantmentValue, equipSound, dyeable, config.enabled);
+        // As in the other two overloads, config.enabled is passed before dyeable.
+        return new ArmorType(armorMaterial, location, modelLocation, config.toughness, config.knockbackResistance, new Integer[]{config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability}, new Integer[]{config.bootsDefense, config.leggingsDefense, config.chestplateDefense, config.helmetDefense}, config.enchantmentValue, equipSound, config.enabled, dyeable);
     }
 
     /**
