@@ -43,27 +43,27 @@ public class ArmorType
      * An armor type repaired with the items of the item tag that repairItemTag names, such as
      * "c:steel_ingots".
      */
-    public ArmorType(DeferredRegister<ArmorMaterial> armorMaterial, ResourceLocation location, ResourceLocation modelLocation, float toughness, float knockbackResistance,
+    public ArmorType(DeferredRegister<ArmorMaterial> armorMaterials, ResourceLocation location, ResourceLocation modelLocation, float toughness, float knockbackResistance,
                      Integer[] durability, Integer[] defense, int enchantmentValue, Holder<SoundEvent> equipSound, boolean enabled, boolean dyeable, String repairItemTag)
     {
-        this(armorMaterial, location, modelLocation, toughness, knockbackResistance, durability, defense, enchantmentValue, equipSound, enabled, dyeable,
+        this(armorMaterials, location, modelLocation, toughness, knockbackResistance, durability, defense, enchantmentValue, equipSound, enabled, dyeable,
                 () -> Ingredient.of(TagKey.create(Registries.ITEM, ResourceLocation.parse(repairItemTag))));
     }
 
     /**
      * An armor type that nothing repairs.
      */
-    public ArmorType(DeferredRegister<ArmorMaterial> armorMaterial, ResourceLocation location, ResourceLocation modelLocation, float toughness, float knockbackResistance,
+    public ArmorType(DeferredRegister<ArmorMaterial> armorMaterials, ResourceLocation location, ResourceLocation modelLocation, float toughness, float knockbackResistance,
                      Integer[] durability, Integer[] defense, int enchantmentValue, Holder<SoundEvent> equipSound, boolean enabled, boolean dyeable)
     {
-        this(armorMaterial, location, modelLocation, toughness, knockbackResistance, durability, defense, enchantmentValue, equipSound, enabled, dyeable, () -> Ingredient.EMPTY);
+        this(armorMaterials, location, modelLocation, toughness, knockbackResistance, durability, defense, enchantmentValue, equipSound, enabled, dyeable, () -> Ingredient.EMPTY);
     }
 
     /**
      * An armor type repaired with the ingredient that ingredientSupplier gives. A disabled one
      * queues no material.
      */
-    public ArmorType(DeferredRegister<ArmorMaterial> armorMaterial, ResourceLocation location, ResourceLocation modelLocation, float toughness, float knockbackResistance,
+    public ArmorType(DeferredRegister<ArmorMaterial> armorMaterials, ResourceLocation location, ResourceLocation modelLocation, float toughness, float knockbackResistance,
                      Integer[] durability, Integer[] defense, int enchantmentValue, Holder<SoundEvent> equipSound, boolean enabled, boolean dyeable, Supplier<Ingredient> ingredientSupplier)
     {
         this.durability = durability;
@@ -80,7 +80,7 @@ public class ArmorType
         defenseMap.put(ArmorItem.Type.LEGGINGS, defense[1]);
         defenseMap.put(ArmorItem.Type.CHESTPLATE, defense[2]);
         defenseMap.put(ArmorItem.Type.HELMET, defense[3]);
-        this.material = armorMaterial.register(location, () -> new ArmorMaterial(defenseMap, enchantmentValue, equipSound, ingredientSupplier,
+        this.material = armorMaterials.register(location, () -> new ArmorMaterial(defenseMap, enchantmentValue, equipSound, ingredientSupplier,
                 List.of(new ArmorMaterial.Layer(location, "", dyeable)), toughness, knockbackResistance));
     }
 }

@@ -147,7 +147,7 @@ public class AddonArmorTypes
      * The per-slot config values are packed into two arrays. Both arrays use the fixed order
      * boots, leggings, chestplate, helmet.
      */
-    private static ArmorType create(DeferredRegister<ArmorMaterial> armorMaterial, ResourceLocation location, ResourceLocation modelLocation, ArmorConfig.ArmorTypeConfig config,
+    private static ArmorType create(DeferredRegister<ArmorMaterial> armorMaterials, ResourceLocation location, ResourceLocation modelLocation, ArmorConfig.ArmorTypeConfig config,
                                     Holder<SoundEvent> equipSound, boolean dyeable, String repairItemTag)
     {
         // Example: a config with bootsDefense 2, leggingsDefense 5, chestplateDefense 6 and
@@ -155,7 +155,7 @@ public class AddonArmorTypes
         // helmet. The durability array follows the same order. Keep this order identical in all
         // three overloads so that any given config value lands in the same slot no matter which
         // overload is used. Here config.enabled is passed before dyeable.
-        return new ArmorType(armorMaterial, location, modelLocation, config.toughness, config.knockbackResistance, new Integer[]{config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability}, new Integer[]{config.bootsDefense, config.leggingsDefense, config.chestplateDefense, config.helmetDefense}, config.enchantmentValue, equipSound, config.enabled, dyeable, repairItemTag);
+        return new ArmorType(armorMaterials, location, modelLocation, config.toughness, config.knockbackResistance, new Integer[]{config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability}, new Integer[]{config.bootsDefense, config.leggingsDefense, config.chestplateDefense, config.helmetDefense}, config.enchantmentValue, equipSound, config.enabled, dyeable, repairItemTag);
     }
 
     /**
@@ -163,23 +163,23 @@ public class AddonArmorTypes
      * Supplier<Ingredient> rather than a tag name. This allows a repair material that is not
      * expressed as a single tag string.
      */
-    private static ArmorType create(DeferredRegister<ArmorMaterial> armorMaterial, ResourceLocation location, ResourceLocation modelLocation, ArmorConfig.ArmorTypeConfig config,
+    private static ArmorType create(DeferredRegister<ArmorMaterial> armorMaterials, ResourceLocation location, ResourceLocation modelLocation, ArmorConfig.ArmorTypeConfig config,
                                     Holder<SoundEvent> equipSound, boolean dyeable, Supplier<Ingredient> ingredientSupplier)
     {
         // The array layout and the argument order after equipSound match the tag-string overload
         // exactly. Only the final repair argument differs.
-        return new ArmorType(armorMaterial, location, modelLocation, config.toughness, config.knockbackResistance, new Integer[]{config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability}, new Integer[]{config.bootsDefense, config.leggingsDefense, config.chestplateDefense, config.helmetDefense}, config.enchantmentValue, equipSound, config.enabled, dyeable, ingredientSupplier);
+        return new ArmorType(armorMaterials, location, modelLocation, config.toughness, config.knockbackResistance, new Integer[]{config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability}, new Integer[]{config.bootsDefense, config.leggingsDefense, config.chestplateDefense, config.helmetDefense}, config.enchantmentValue, equipSound, config.enabled, dyeable, ingredientSupplier);
     }
 
     /**
      * Variant with no repair material argument at all. It builds the same boots, leggings,
      * chestplate, helmet arrays from the config.
      */
-    private static ArmorType create(DeferredRegister<ArmorMaterial> armorMaterial, ResourceLocation location, ResourceLocation modelLocation, ArmorConfig.ArmorTypeConfig config, Holder<SoundEvent> equipSound,
+    private static ArmorType create(DeferredRegister<ArmorMaterial> armorMaterials, ResourceLocation location, ResourceLocation modelLocation, ArmorConfig.ArmorTypeConfig config, Holder<SoundEvent> equipSound,
                                     boolean dyeable)
     {
         // As in the other two overloads, config.enabled is passed before dyeable.
-        return new ArmorType(armorMaterial, location, modelLocation, config.toughness, config.knockbackResistance, new Integer[]{config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability}, new Integer[]{config.bootsDefense, config.leggingsDefense, config.chestplateDefense, config.helmetDefense}, config.enchantmentValue, equipSound, config.enabled, dyeable);
+        return new ArmorType(armorMaterials, location, modelLocation, config.toughness, config.knockbackResistance, new Integer[]{config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability}, new Integer[]{config.bootsDefense, config.leggingsDefense, config.chestplateDefense, config.helmetDefense}, config.enchantmentValue, equipSound, config.enabled, dyeable);
     }
 
     /**
